@@ -1,4 +1,5 @@
 package com.cyou.gccloud.data.data;
+
 // <T>资源三维场景数据逻辑。</T>
 public class FDataResource3dSceneLogic {
    public static final String TABLE = "RESOURCE3D_SCENE";
