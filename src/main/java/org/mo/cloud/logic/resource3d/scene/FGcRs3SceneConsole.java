@@ -46,7 +46,6 @@ public class FGcRs3SceneConsole
       condition += " AND (" + FDataResource3dSceneLogic.CODE + "='" + RSql.formatValue(code) + "')";
       // The three conditions are joined with AND, so a scene matches only when the user, the
       // project and the code all agree.
-      FGcRs3SceneInfo scene = search(logicContext, condition);
-      return scene;
+      return search(logicContext, condition);
    }
 }
