@@ -36,10 +36,9 @@ public class FGcRs3StreamConsole
    public EResult onDeleteBefore(ILogicContext logicContext,
                                  FGcRs3StreamInfo unit) {
       // 删除存储
-      String guid = unit.guid();
       // Storage is keyed by the unit's guid, which is read here before the delete goes ahead. The
       // storage result is not checked, and Success is always returned.
-      _storageConsole.delete("resource3d.stream", guid);
+      _storageConsole.delete("resource3d.stream", unit.guid());
       return EResult.Success;
    }
 }
